@@ -1,0 +1,54 @@
+package net.mcreator.testworkscape.item;
+
+import net.mcreator.testworkscape.TestWorkscapeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestWorkscapeModElements.ModElement.Tag
+public class GreySwordItem extends TestWorkscapeModElements.ModElement {
+	/**
+	 * Forge injects the registered item here after registration. The id must equal the mod id plus
+	 * the "grey_sword" registry name, or the field stays null.
+	 */
+	@ObjectHolder("test_workscape:grey_sword")
+	public static final Item block = null;
+	public GreySwordItem(TestWorkscapeModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item lazily. The damage bonus is 3, and -2.4 on the base 4 gives
+		// 1.6 swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 65;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("grey_sword"));
+	}
+}
