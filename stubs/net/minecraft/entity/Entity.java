@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge 1.15.2 (see README).
+package net.minecraft.entity;
+
+public class Entity {
+	private double x, y, z;
+	private int fireTicks;
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	/** Sets it on fire for so many seconds. */
+	public void func_70015_d(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	/** Puts it out. */
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	/** Whether it burns. */
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+}
