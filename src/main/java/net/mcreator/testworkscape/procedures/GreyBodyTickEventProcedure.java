@@ -7,11 +7,11 @@ import net.minecraft.entity.Entity;
 public class GreyBodyTickEventProcedure {
 	/** Runs each tick for the wearer of the grey chestplate, given under "entity": puts it out if it burns. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
 			System.err.println("GreyBodyTickEvent: the dependency entity is missing");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70066_B();
 	}
 }
