@@ -48,7 +48,7 @@ public class TestWorkscapeModTest {
 	@Test
 	void loadingRegistersTheNineItemsInSortidOrderAndFillsEachHolder() {
 		String[] names = {"grey_sword", "grey_pickaxe", "grey_axe", "grey_hoe", "grey_shovel", "grey_helmet", "grey_chestplate", "grey_leggings", "grey_boots"};
-		Item[] holders = {GreySwordItem.block, GreyPickaxeItem.block, GreyAxeItem.block, GreyHoeItem.block, GreyShovelItem.block, GreyItem.helmet, GreyItem.body,
+		Item[] holders = {GreySwordItem.item, GreyPickaxeItem.item, GreyAxeItem.item, GreyHoeItem.item, GreyShovelItem.item, GreyItem.helmet, GreyItem.body,
 				GreyItem.legs, GreyItem.boots};
 		List<String> ids = new ArrayList<>();
 		for (int i = 0; i < names.length; i++) {
@@ -60,11 +60,11 @@ public class TestWorkscapeModTest {
 
 	@Test
 	void eachGreyToolIsItsKindWithItsFilesStatsOnTheGreyTier() {
-		assertTool(SwordItem.class, GreySwordItem.block, 3, -2.4f, 1f, 0);
-		assertTool(PickaxeItem.class, GreyPickaxeItem.block, 1, -2.8f, 1f, 1);
-		assertTool(AxeItem.class, GreyAxeItem.block, 1, -3.2f, 7f, 1);
-		assertTool(HoeItem.class, GreyHoeItem.block, 0, -2f, -1f, 1);
-		assertTool(ShovelItem.class, GreyShovelItem.block, 1, -3f, 1.5f, 1);
+		assertTool(SwordItem.class, GreySwordItem.item, 3, -2.4f, 1f, 0);
+		assertTool(PickaxeItem.class, GreyPickaxeItem.item, 1, -2.8f, 1f, 1);
+		assertTool(AxeItem.class, GreyAxeItem.item, 1, -3.2f, 7f, 1);
+		assertTool(HoeItem.class, GreyHoeItem.item, 0, -2f, -1f, 1);
+		assertTool(ShovelItem.class, GreyShovelItem.item, 1, -3f, 1.5f, 1);
 	}
 
 	private static void assertTool(Class<?> kind, Item item, float damage, float speed, float tierDamage, int harvestLevel) {

@@ -15,7 +15,7 @@ public class GreyAxeItem extends TestWorkscapeModElements.ModElement {
 	 * the "grey_axe" registry name, or the field stays null.
 	 */
 	@ObjectHolder("test_workscape:grey_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyAxeItem(TestWorkscapeModElements instance) {
 		super(instance, 13);
 	}

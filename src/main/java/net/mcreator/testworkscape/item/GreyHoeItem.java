@@ -15,7 +15,7 @@ public class GreyHoeItem extends TestWorkscapeModElements.ModElement {
 	 * the "grey_hoe" registry name, or the field stays null.
 	 */
 	@ObjectHolder("test_workscape:grey_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyHoeItem(TestWorkscapeModElements instance) {
 		super(instance, 14);
 	}

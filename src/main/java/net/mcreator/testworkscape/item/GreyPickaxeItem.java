@@ -15,7 +15,7 @@ public class GreyPickaxeItem extends TestWorkscapeModElements.ModElement {
 	 * the "grey_pickaxe" registry name, or the field stays null.
 	 */
 	@ObjectHolder("test_workscape:grey_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyPickaxeItem(TestWorkscapeModElements instance) {
 		super(instance, 12);
 	}

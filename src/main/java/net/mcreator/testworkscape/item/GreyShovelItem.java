@@ -15,7 +15,7 @@ public class GreyShovelItem extends TestWorkscapeModElements.ModElement {
 	 * the "grey_shovel" registry name, or the field stays null.
 	 */
 	@ObjectHolder("test_workscape:grey_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyShovelItem(TestWorkscapeModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class GreySwordItem extends TestWorkscapeModElements.ModElement {
 	 * the "grey_sword" registry name, or the field stays null.
 	 */
 	@ObjectHolder("test_workscape:grey_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreySwordItem(TestWorkscapeModElements instance) {
 		super(instance, 11);
 	}
