@@ -61,7 +61,7 @@ public class GreyItem extends TestWorkscapeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this looks up
 				// the vanilla anvil fall sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
