@@ -2,20 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-	private double x, y, z;
 	private int fireTicks;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	/** Sets it on fire for so many seconds. */
 	public void func_70015_d(int seconds) {
