@@ -83,12 +83,12 @@ public class GreyItem extends TestWorkscapeModElements.ModElement {
 			// Only the LEGS slot uses layer 2. Every other slot gives
 			// "test_workscape:textures/models/armor/grey__layer_1.png".
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "test_workscape" + ":textures/models/armor/" + "grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "test_workscape:textures/models/armor/grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grey_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "test_workscape" + ":textures/models/armor/" + "grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "test_workscape:textures/models/armor/grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -100,12 +100,12 @@ public class GreyItem extends TestWorkscapeModElements.ModElement {
 		}.setRegistryName("grey_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "test_workscape" + ":textures/models/armor/" + "grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "test_workscape:textures/models/armor/grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grey_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "test_workscape" + ":textures/models/armor/" + "grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "test_workscape:textures/models/armor/grey__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("grey_boots"));
 	}
